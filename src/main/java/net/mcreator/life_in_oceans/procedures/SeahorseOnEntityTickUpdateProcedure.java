@@ -11,41 +11,41 @@ public class SeahorseOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		boolean silly = false;
-		double lookForCount = 0;
-		double middlePosX = 0;
-		double middlePosY = 0;
+		double offsetX = 0;
+		double offsetY = 0;
+		double offsetZ = 0;
 		double bestPosX = 0;
 		double bestPosY = 0;
 		double bestPosZ = 0;
-		lookForCount = -3;
+		offsetX = -3;
 		silly = false;
 		// Scan the surrounding blocks and remember the offset of the last seagrass found
 		{
 			double _index = 0;
 			while (_index < 6) {
-				middlePosX = -3;
+				offsetY = -3;
 				{
 					double _index_x = 0;
 					while (_index_x < 6) {
-						middlePosY = -3;
+						offsetZ = -3;
 						{
 							double _index_y = 0;
 							while (_index_y < 6) {
-								if (world.getBlockState(BlockPos.containing(x + lookForCount, y + middlePosX, z + middlePosY)).getBlock() == Blocks.SEAGRASS) {
+								if (world.getBlockState(BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ)).getBlock() == Blocks.SEAGRASS) {
 									silly = true;
-									bestPosX = lookForCount;
-									bestPosY = middlePosX;
-									bestPosZ = middlePosY;
+									bestPosX = offsetX;
+									bestPosY = offsetY;
+									bestPosZ = offsetZ;
 								}
-								middlePosY += 1;
+								offsetZ += 1;
 								_index_y++;
 							}
 						}
-						middlePosX += 1;
+						offsetY += 1;
 						_index_x++;
 					}
 				}
-				lookForCount += 1;
+				offsetX += 1;
 				_index++;
 			}
 		}
