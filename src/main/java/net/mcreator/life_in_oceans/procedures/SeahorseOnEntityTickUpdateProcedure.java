@@ -21,16 +21,16 @@ public class SeahorseOnEntityTickUpdateProcedure {
 		silly = false;
 		// Scan the surrounding blocks and remember the offset of the last seagrass found
 		{
-			double _index = 0;
-			while (_index < 6) {
+			double _index_x = 0;
+			while (_index_x < 6) {
 				offsetY = -3;
 				{
-					double _index_x = 0;
-					while (_index_x < 6) {
+					double _index_y = 0;
+					while (_index_y < 6) {
 						offsetZ = -3;
 						{
-							double _index_y = 0;
-							while (_index_y < 6) {
+							double _index_z = 0;
+							while (_index_z < 6) {
 								if (world.getBlockState(BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ)).getBlock() == Blocks.SEAGRASS) {
 									silly = true;
 									bestPosX = offsetX;
@@ -38,15 +38,15 @@ public class SeahorseOnEntityTickUpdateProcedure {
 									bestPosZ = offsetZ;
 								}
 								offsetZ += 1;
-								_index_y++;
+								_index_z++;
 							}
 						}
 						offsetY += 1;
-						_index_x++;
+						_index_y++;
 					}
 				}
 				offsetX += 1;
-				_index++;
+				_index_x++;
 			}
 		}
 		if (silly) {
