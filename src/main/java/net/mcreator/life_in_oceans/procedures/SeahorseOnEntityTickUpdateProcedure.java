@@ -10,7 +10,7 @@ public class SeahorseOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean silly = false;
+		boolean foundSeagrass = false;
 		double offsetX = 0;
 		double offsetY = 0;
 		double offsetZ = 0;
@@ -18,7 +18,7 @@ public class SeahorseOnEntityTickUpdateProcedure {
 		double bestPosY = 0;
 		double bestPosZ = 0;
 		offsetX = -3;
-		silly = false;
+		foundSeagrass = false;
 		// Scan the surrounding blocks and remember the offset of the last seagrass found
 		{
 			double _index_x = 0;
@@ -32,7 +32,7 @@ public class SeahorseOnEntityTickUpdateProcedure {
 							double _index_z = 0;
 							while (_index_z < 6) {
 								if (world.getBlockState(BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ)).getBlock() == Blocks.SEAGRASS) {
-									silly = true;
+									foundSeagrass = true;
 									bestPosX = offsetX;
 									bestPosY = offsetY;
 									bestPosZ = offsetZ;
@@ -49,7 +49,7 @@ public class SeahorseOnEntityTickUpdateProcedure {
 				_index_x++;
 			}
 		}
-		if (silly) {
+		if (foundSeagrass) {
 			if (entity instanceof Mob _entity)
 				_entity.getNavigation().moveTo(x + bestPosX, y + bestPosY, z + bestPosZ, 1.2);
 		}
